@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.entity;
+public record Player(String getName, org.bukkit.Server getServer) {}

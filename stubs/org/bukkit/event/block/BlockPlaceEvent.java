@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.event.block;
+public record BlockPlaceEvent(org.bukkit.block.Block getBlock, org.bukkit.entity.Player getPlayer) {}
